@@ -1,0 +1,50 @@
+package com.valnono.badmashishayari2020;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.view.View;
+
+class CategoryItemClickListener implements View.OnClickListener {
+    final CategoryAdapter adapter;
+    final int position;
+
+    CategoryItemClickListener(CategoryAdapter categoryAdapter, int i) {
+        this.adapter = categoryAdapter;
+        this.position = i;
+    }
+
+    @Override
+    public void onClick(View view) {
+        Intent intent = new Intent(this.adapter.activity, messageListActivity.class);
+        intent.putExtra("CatType", this.adapter.titles.get(this.position).toString());
+        intent.putExtra("dbName", this.adapter.dbName);
+        intent.putExtra("CatId", this.adapter.categoryIds.get(this.position).toString());
+        if (((Integer) this.adapter.lockFlags.get(this.position)).intValue() != 0) {
+            this.adapter.activity.startActivity(intent);
+            return;
+        }
+        // Any langId other than "1" to "4" leaves the dialog message empty.
+        String string = "";
+        if (this.adapter.langId.equals("1")) {
+            string = this.adapter.activity.getString(R.string.lock_1);
+        }
+        else if (this.adapter.langId.equals("2")) {
+            string = this.adapter.activity.getString(R.string.lock_2);
+        }
+        else if (this.adapter.langId.equals("3")) {
+            string = this.adapter.activity.getString(R.string.lock_3);
+        }
+        else if (this.adapter.langId.equals("4")) {
+            string = this.adapter.activity.getString(R.string.lock_4);
+        }
+        AlertDialog.Builder builder = new AlertDialog.Builder(this.adapter.activity);
+        builder.setCancelable(true);
+        builder.setTitle("");
+        builder.setMessage(string);
+        // The intent is built before the lock check, so the confirm path can launch the same
+        // screen later.
+        builder.setPositiveButton("Confirm", new UnlockConfirmListener(this, intent));
+        builder.setNegativeButton(android.R.string.cancel, new UnlockCancelListener(this));
+        builder.create().show();
+    }
+}
