@@ -12,7 +12,7 @@ import app.common.helpers.AssetDatabaseHelper;
 import app.common.helpers.CategoryList;
 import app.common.helpers.StartAppManager;
 
-public class CategoryActivity extends android.support.v7.app.m {
+public class CategoryActivity extends android.support.v7.app.AppCompatActivity {
     private AdView adView;
     private AssetDatabaseHelper database;
     private String dbName;
@@ -27,10 +27,10 @@ public class CategoryActivity extends android.support.v7.app.m {
 
         setContentView(R.layout.activity_category);
 
-        android.support.v7.app.a toolbar = i();
-        // This calls i() on the support action bar returned just above. It throws if the theme
+        android.support.v7.app.ActionBar toolbar = getSupportActionBar();
+        // This calls hide() on the support action bar returned just above. It throws if the theme
         // provides no action bar.
-        toolbar.i();
+        toolbar.hide();
         adView = (AdView) findViewById(R.id.adView);
         AdManager adManager = new AdManager(this, adView);
         adManager.loadBanner();

@@ -14,7 +14,7 @@ import app.common.helpers.AssetDatabaseHelper;
 import app.common.helpers.MessageList;
 import app.common.helpers.StartAppManager;
 
-public class MessageDetailActivity extends android.support.v7.app.m {
+public class MessageDetailActivity extends android.support.v7.app.AppCompatActivity {
 
     private AdView adView;
     private MessageList messageCategory;
@@ -24,7 +24,7 @@ public class MessageDetailActivity extends android.support.v7.app.m {
     ArrayList<String> messages;
     TextView titleView;
     ViewPager pager;
-    android.support.v4.view.r pagerAdapter;
+    android.support.v4.view.PagerAdapter pagerAdapter;
     int messageId;
     int currentPosition = 0;
     int pageSwipes = 0;
@@ -37,8 +37,8 @@ public class MessageDetailActivity extends android.support.v7.app.m {
 
         setContentView(R.layout.activity_message_detail);
 
-        android.support.v7.app.a toolbar = i();
-        toolbar.i();
+        android.support.v7.app.ActionBar toolbar = getSupportActionBar();
+        toolbar.hide();
         adView = (AdView) findViewById(R.id.adView);
 
         AdManager adManager = new AdManager(this, adView);
@@ -63,7 +63,7 @@ public class MessageDetailActivity extends android.support.v7.app.m {
         // The adapter is set before this call. Without it, setCurrentItem has no pages to move to.
         pager.setCurrentItem(messageId);
         // Swipes and the prev/next buttons share the pageSwipes counter defined on this activity.
-        pager.a(new PageChangeListener(this, adManager));
+        pager.setOnPageChangeListener(new PageChangeListener(this, adManager));
         findViewById(R.id.btn_prev).setOnClickListener(new PrevClickListener(this, adManager));
         findViewById(R.id.btn_forw).setOnClickListener(new NextClickListener(this, adManager));
         findViewById(R.id.detailTextShare).setOnClickListener(new ShareClickListener(this));

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 /**
  * Pages map one to one onto the messages list.
  */
-public class MessagePagerAdapter extends android.support.v4.view.r {
+public class MessagePagerAdapter extends android.support.v4.view.PagerAdapter {
     Context context;
     LayoutInflater inflater;
     ArrayList<String> messages;
@@ -26,19 +26,19 @@ public class MessagePagerAdapter extends android.support.v4.view.r {
     }
 
     @Override
-    public int a() {
+    public int getCount() {
         return this.messages.size();
     }
 
     @Override
-    public boolean a(View view, Object obj) {
+    public boolean isViewFromObject(View view, Object obj) {
         // The cast assumes each page's root view is a LinearLayout. The same assumption appears in
         // destroyItem.
         return view == ((LinearLayout) obj);
     }
 
     @Override
-    public Object a(ViewGroup viewGroup, int i) {
+    public Object instantiateItem(ViewGroup viewGroup, int i) {
         // The inflater is fetched again for every page.
         this.inflater = (LayoutInflater) this.context.getSystemService("layout_inflater");
         View inflate = this.inflater.inflate(R.layout.custom_view_pager, viewGroup, false);
@@ -53,7 +53,7 @@ public class MessagePagerAdapter extends android.support.v4.view.r {
     }
 
     @Override
-    public void a(ViewGroup viewGroup, int i, Object obj) {
+    public void destroyItem(ViewGroup viewGroup, int i, Object obj) {
         ((ViewPager) viewGroup).removeView((LinearLayout) obj);
     }
 }

@@ -4,7 +4,7 @@ import android.support.v4.view.ViewPager;
 
 import app.common.helpers.AdManager;
 
-class PageChangeListener implements ViewPager.f {
+class PageChangeListener implements ViewPager.OnPageChangeListener {
     final MessageDetailActivity activity;
     final AdManager adHelper;
 
@@ -14,18 +14,22 @@ class PageChangeListener implements ViewPager.f {
     }
 
     @Override
-    public void a(int i) {
+    public void onPageSelected(int i) {
         if (this.activity.pageSwipes == 5) {
+            this.activity.pageSwipes = 0;
             this.adHelper.loadInterstitial();
         }
     }
 
     @Override
-    public void a(int i, float f, int i2) {
+    public void onPageScrolled(int i, float f, int i2) {
     }
 
     @Override
-    public void b(int i) {
-        this.activity.pageSwipes++;
+    public void onPageScrollStateChanged(int i) {
+        // Only a drag is a swipe; a button's page move counts once, in its own listener.
+        if (i == ViewPager.SCROLL_STATE_DRAGGING) {
+            this.activity.pageSwipes++;
+        }
     }
 }

@@ -7,7 +7,7 @@ import java.io.IOException;
 
 import app.common.helpers.AssetDatabaseHelper;
 
-public class SplashActivity extends android.support.v7.app.m {
+public class SplashActivity extends android.support.v7.app.AppCompatActivity {
     /**
      * Any IOException is only printed. The splash still goes on and later screens open the
      * database anyway.
@@ -28,8 +28,8 @@ public class SplashActivity extends android.support.v7.app.m {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
 
-        android.support.v7.app.a toolbar = i();
-        toolbar.i();
+        android.support.v7.app.ActionBar toolbar = getSupportActionBar();
+        toolbar.hide();
 
         // The copy runs on the main thread before the delay starts, so a large asset copy
         // lengthens the splash.

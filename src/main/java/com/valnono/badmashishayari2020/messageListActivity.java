@@ -12,7 +12,7 @@ import app.common.helpers.AssetDatabaseHelper;
 import app.common.helpers.MessageList;
 import app.common.helpers.StartAppManager;
 
-public class messageListActivity extends android.support.v7.app.m {
+public class messageListActivity extends android.support.v7.app.AppCompatActivity {
     private AdView adView;
     private MessageList categoryInfo;
     private AssetDatabaseHelper database;
@@ -27,8 +27,8 @@ public class messageListActivity extends android.support.v7.app.m {
 
         setContentView(R.layout.activity_message_list);
 
-        android.support.v7.app.a toolbar = i();
-        toolbar.i();
+        android.support.v7.app.ActionBar toolbar = getSupportActionBar();
+        toolbar.hide();
         adView = (AdView) findViewById(R.id.adView);
         AdManager adManager = new AdManager(this, adView);
         adManager.loadBanner();

@@ -7,7 +7,7 @@ import com.google.android.gms.ads.AdView;
 import app.common.helpers.AdManager;
 import app.common.helpers.StartAppManager;
 
-public class optionActivity extends android.support.v7.app.m {
+public class optionActivity extends android.support.v7.app.AppCompatActivity {
     private AdView adView;
 
     @Override
@@ -18,8 +18,8 @@ public class optionActivity extends android.support.v7.app.m {
 
         setContentView(R.layout.activity_option);
 
-        android.support.v7.app.a toolbar = i();
-        toolbar.i();
+        android.support.v7.app.ActionBar toolbar = getSupportActionBar();
+        toolbar.hide();
         adView = (AdView) findViewById(R.id.adView);
         new AdManager(this, adView).loadBanner();
         // Options 1 and 3 open message lists directly. Options 2 and 4 open category screens with
