@@ -15,7 +15,7 @@ class PageChangeListener implements ViewPager.OnPageChangeListener {
 
     @Override
     public void onPageSelected(int i) {
-        if (this.activity.pageSwipes == 5) {
+        if (this.activity.pageSwipes >= 5) {
             this.activity.pageSwipes = 0;
             this.adHelper.loadInterstitial();
         }

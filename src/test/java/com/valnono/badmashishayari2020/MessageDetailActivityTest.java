@@ -86,6 +86,14 @@ public class MessageDetailActivityTest {
         assertEquals(1, admobInterstitials());
         press(detail, R.id.btn_forw, 2);
         assertEquals(2, admobInterstitials());
+
+        // Drags at the last page move nothing; a press there takes the counter past five.
+        for (int i = 0; i < 5; i++) {
+            swipe(detail, 200, 20, 2);
+        }
+        press(detail, R.id.btn_forw, 2);
+        press(detail, R.id.btn_prev, 1);
+        assertEquals(3, admobInterstitials());
     }
 
     @Test
