@@ -18,14 +18,11 @@ class NextClickListener implements View.OnClickListener {
         // Resyncs with the pager first, because swipes move pages without updating
         // currentPosition.
         this.activity.currentPosition = this.activity.pager.getCurrentItem();
-        MessageDetailActivity messageDetailActivity = this.activity;
-        int i = messageDetailActivity.currentPosition + 1;
-        messageDetailActivity.currentPosition = i;
+        this.activity.currentPosition++;
         // On the last page the requested index is out of range, so the pager stays put. The press
         // still counts.
-        this.activity.pager.setCurrentItem(i);
-        messageDetailActivity = this.activity;
-        messageDetailActivity.pageSwipes++;
+        this.activity.pager.setCurrentItem(this.activity.currentPosition);
+        this.activity.pageSwipes++;
         // Every fifth button press resets the shared counter and loads an interstitial.
         if (this.activity.pageSwipes == 5) {
             this.activity.pageSwipes = 0;

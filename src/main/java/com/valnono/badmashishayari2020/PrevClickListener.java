@@ -18,14 +18,11 @@ class PrevClickListener implements View.OnClickListener {
         // Resyncs with the pager first, because swipes move pages without updating
         // currentPosition.
         this.activity.currentPosition = this.activity.pager.getCurrentItem();
-        MessageDetailActivity messageDetailActivity = this.activity;
-        int i = messageDetailActivity.currentPosition - 1;
-        messageDetailActivity.currentPosition = i;
+        this.activity.currentPosition--;
         // On the first page this asks for -1, which the pager clamps to 0. The press still counts
         // toward the ad.
-        this.activity.pager.setCurrentItem(i);
-        messageDetailActivity = this.activity;
-        messageDetailActivity.pageSwipes++;
+        this.activity.pager.setCurrentItem(this.activity.currentPosition);
+        this.activity.pageSwipes++;
         // Every fifth button press resets the shared counter and loads an interstitial.
         if (this.activity.pageSwipes == 5) {
             this.activity.pageSwipes = 0;
