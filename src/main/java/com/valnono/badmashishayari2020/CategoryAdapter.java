@@ -38,10 +38,10 @@ public class CategoryAdapter extends ArrayAdapter<String> {
         // used here.
         View inflate = ((LayoutInflater) this.activity.getSystemService("layout_inflater")).inflate(R.layout.custom_category_view, null);
         TextView textView = (TextView) inflate.findViewById(R.id.text1);
-        textView.setText(((String) this.titles.get(i)).trim());
+        textView.setText(this.titles.get(i).trim());
         ImageView lockIcon = (ImageView) inflate.findViewById(R.id.imageView);
         // Zero marks a locked category. Non-zero rows keep the layout's default image.
-        if (((Integer) this.lockFlags.get(i)).intValue() == 0) {
+        if (this.lockFlags.get(i) == 0) {
             lockIcon.setImageResource(R.drawable.lock);
         }
         ImageView imageView = (ImageView) inflate.findViewById(R.id.cat_img);

@@ -19,7 +19,7 @@ class CategoryItemClickListener implements View.OnClickListener {
         intent.putExtra("CatType", this.adapter.titles.get(this.position).toString());
         intent.putExtra("dbName", this.adapter.dbName);
         intent.putExtra("CatId", this.adapter.categoryIds.get(this.position).toString());
-        if (((Integer) this.adapter.lockFlags.get(this.position)).intValue() != 0) {
+        if (this.adapter.lockFlags.get(this.position) != 0) {
             this.adapter.activity.startActivity(intent);
             return;
         }

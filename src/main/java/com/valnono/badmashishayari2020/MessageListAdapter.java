@@ -41,7 +41,7 @@ public class MessageListAdapter extends ArrayAdapter<String> {
         TextView textView = (TextView) inflate.findViewById(R.id.text1);
         ImageView imageView = (ImageView) inflate.findViewById(R.id.listicon);
 
-        textView.setText(Html.fromHtml(((String) this.texts.get(position)).trim()));
+        textView.setText(Html.fromHtml(this.texts.get(position).trim()));
 
         // The row icon depends on the category id. Any other id keeps the layout's default image.
         if (this.catId.equals("756")){

@@ -46,7 +46,7 @@ public class MessagePagerAdapter extends android.support.v4.view.PagerAdapter {
         textView.setMovementMethod(new ScrollingMovementMethod());
         // Messages are stored as HTML, so they are trimmed and then rendered. The text view
         // scrolls for long entries.
-        textView.setText(Html.fromHtml(((String) this.messages.get(i)).trim()));
+        textView.setText(Html.fromHtml(this.messages.get(i).trim()));
         LinearLayout container = (LinearLayout) inflate.findViewById(R.id.viewIng);
         ((ViewPager) viewGroup).addView(inflate);
         return inflate;

@@ -15,6 +15,6 @@ class ShareClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // The shared text is the title, three line breaks, the current message, then four trailing
         // line breaks. The raw HTML source is shared, not the rendered text.
-        ShareUtils.shareText(this.activity.getApplicationContext(), this.activity.msgCat + System.getProperty("line.separator") + System.getProperty("line.separator") + System.getProperty("line.separator") + ((String) this.activity.messages.get(this.activity.pager.getCurrentItem())) + System.getProperty("line.separator") + System.getProperty("line.separator") + System.getProperty("line.separator") + System.getProperty("line.separator"));
+        ShareUtils.shareText(this.activity.getApplicationContext(), this.activity.msgCat + System.getProperty("line.separator") + System.getProperty("line.separator") + System.getProperty("line.separator") + this.activity.messages.get(this.activity.pager.getCurrentItem()) + System.getProperty("line.separator") + System.getProperty("line.separator") + System.getProperty("line.separator") + System.getProperty("line.separator"));
     }
 }

@@ -15,6 +15,6 @@ class WhatsAppClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Builds the same text as ShareClickListener, holding the raw message string for the
         // current pager item.
-        ShareUtils.shareWhatsApp(this.activity.getApplicationContext(), this.activity.msgCat + System.getProperty("line.separator") + System.getProperty("line.separator") + System.getProperty("line.separator") + ((String) this.activity.messages.get(this.activity.pager.getCurrentItem())) + System.getProperty("line.separator") + System.getProperty("line.separator") + System.getProperty("line.separator") + System.getProperty("line.separator"));
+        ShareUtils.shareWhatsApp(this.activity.getApplicationContext(), this.activity.msgCat + System.getProperty("line.separator") + System.getProperty("line.separator") + System.getProperty("line.separator") + this.activity.messages.get(this.activity.pager.getCurrentItem()) + System.getProperty("line.separator") + System.getProperty("line.separator") + System.getProperty("line.separator") + System.getProperty("line.separator"));
     }
 }
