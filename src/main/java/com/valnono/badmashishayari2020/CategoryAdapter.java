@@ -21,15 +21,15 @@ public class CategoryAdapter extends ArrayAdapter<String> {
     ArrayList<Integer> lockFlags;
     ArrayList<String> titles;
 
-    public CategoryAdapter(Activity activity, int i, ArrayList<String> arrayList, ArrayList<Integer> arrayList2, ArrayList<Integer> arrayList3, String str, String str2) {
-        super(activity, i, arrayList);
+    public CategoryAdapter(Activity activity, int layoutRes, ArrayList<String> titles, ArrayList<Integer> categoryIds, ArrayList<Integer> lockFlags, String dbName, String langId) {
+        super(activity, layoutRes, titles);
         this.activity = activity;
-        this.layoutRes = i;
-        this.titles = arrayList;
-        this.categoryIds = arrayList2;
-        this.dbName = str;
-        this.lockFlags = arrayList3;
-        this.langId = str2;
+        this.layoutRes = layoutRes;
+        this.titles = titles;
+        this.categoryIds = categoryIds;
+        this.dbName = dbName;
+        this.lockFlags = lockFlags;
+        this.langId = langId;
     }
 
     @Override

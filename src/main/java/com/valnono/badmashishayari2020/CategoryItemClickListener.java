@@ -8,9 +8,9 @@ class CategoryItemClickListener implements View.OnClickListener {
     final CategoryAdapter adapter;
     final int position;
 
-    CategoryItemClickListener(CategoryAdapter categoryAdapter, int i) {
+    CategoryItemClickListener(CategoryAdapter categoryAdapter, int position) {
         this.adapter = categoryAdapter;
-        this.position = i;
+        this.position = position;
     }
 
     @Override
@@ -24,23 +24,23 @@ class CategoryItemClickListener implements View.OnClickListener {
             return;
         }
         // Any langId other than "1" to "4" leaves the dialog message empty.
-        String string = "";
+        String message = "";
         if (this.adapter.langId.equals("1")) {
-            string = this.adapter.activity.getString(R.string.lock_1);
+            message = this.adapter.activity.getString(R.string.lock_1);
         }
         else if (this.adapter.langId.equals("2")) {
-            string = this.adapter.activity.getString(R.string.lock_2);
+            message = this.adapter.activity.getString(R.string.lock_2);
         }
         else if (this.adapter.langId.equals("3")) {
-            string = this.adapter.activity.getString(R.string.lock_3);
+            message = this.adapter.activity.getString(R.string.lock_3);
         }
         else if (this.adapter.langId.equals("4")) {
-            string = this.adapter.activity.getString(R.string.lock_4);
+            message = this.adapter.activity.getString(R.string.lock_4);
         }
         AlertDialog.Builder builder = new AlertDialog.Builder(this.adapter.activity);
         builder.setCancelable(true);
         builder.setTitle("");
-        builder.setMessage(string);
+        builder.setMessage(message);
         // The intent is built before the lock check, so the confirm path can launch the same
         // screen later.
         builder.setPositiveButton("Confirm", new UnlockConfirmListener(this, intent));

@@ -7,9 +7,9 @@ class MessageItemClickListener implements View.OnClickListener {
     final MessageListAdapter adapter;
     final int position;
 
-    MessageItemClickListener(MessageListAdapter messageListAdapter, int i) {
+    MessageItemClickListener(MessageListAdapter messageListAdapter, int position) {
         this.adapter = messageListAdapter;
-        this.position = i;
+        this.position = position;
     }
 
     @Override

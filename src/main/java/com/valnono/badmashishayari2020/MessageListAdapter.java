@@ -23,14 +23,14 @@ public class MessageListAdapter extends ArrayAdapter<String> {
     int layoutRes;
     ArrayList<String> texts;
 
-    public MessageListAdapter(Activity activity, int i, ArrayList<String> arrayList, MessageList messageCategory, String str, String str2) {
-        super(activity, i, arrayList);
+    public MessageListAdapter(Activity activity, int layoutRes, ArrayList<String> texts, MessageList categoryInfo, String catType, String catId) {
+        super(activity, layoutRes, texts);
         this.activity = activity;
-        this.layoutRes = i;
-        this.texts = arrayList;
-        this.catType = str;
-        this.catId = str2;
-        this.categoryInfo = messageCategory;
+        this.layoutRes = layoutRes;
+        this.texts = texts;
+        this.catType = catType;
+        this.catId = catId;
+        this.categoryInfo = categoryInfo;
     }
 
     @Override

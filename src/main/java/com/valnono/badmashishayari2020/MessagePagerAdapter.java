@@ -20,9 +20,9 @@ public class MessagePagerAdapter extends android.support.v4.view.PagerAdapter {
     LayoutInflater inflater;
     ArrayList<String> messages;
 
-    public MessagePagerAdapter(Context context, ArrayList<String> arrayList) {
+    public MessagePagerAdapter(Context context, ArrayList<String> messages) {
         this.context = context;
-        this.messages = arrayList;
+        this.messages = messages;
     }
 
     @Override
