@@ -1,6 +1,7 @@
 package com.valnono.badmashishayari2020;
 
 import android.app.Activity;
+import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -36,7 +37,7 @@ public class CategoryAdapter extends ArrayAdapter<String> {
     public View getView(int i, View view, ViewGroup viewGroup) {
         // Every row is inflated fresh and the recycled view is ignored. The layoutRes field is not
         // used here.
-        View inflate = ((LayoutInflater) this.activity.getSystemService("layout_inflater")).inflate(R.layout.custom_category_view, null);
+        View inflate = ((LayoutInflater) this.activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.custom_category_view, null);
         TextView textView = (TextView) inflate.findViewById(R.id.text1);
         textView.setText(this.titles.get(i).trim());
         ImageView lockIcon = (ImageView) inflate.findViewById(R.id.imageView);

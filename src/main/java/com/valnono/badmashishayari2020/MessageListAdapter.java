@@ -1,6 +1,7 @@
 package com.valnono.badmashishayari2020;
 
 import android.app.Activity;
+import android.content.Context;
 import android.text.Html;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -37,7 +38,7 @@ public class MessageListAdapter extends ArrayAdapter<String> {
     public View getView(final int position, View view, ViewGroup viewGroup) {
 
         // Every row is inflated fresh and the recycled view is ignored.
-        View inflate = ((LayoutInflater) this.activity.getSystemService("layout_inflater")).inflate(R.layout.custom_message_list_view, null);
+        View inflate = ((LayoutInflater) this.activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.custom_message_list_view, null);
         TextView textView = (TextView) inflate.findViewById(R.id.text1);
         ImageView imageView = (ImageView) inflate.findViewById(R.id.listicon);
 

@@ -40,7 +40,7 @@ public class MessagePagerAdapter extends android.support.v4.view.PagerAdapter {
     @Override
     public Object instantiateItem(ViewGroup viewGroup, int i) {
         // The inflater is fetched again for every page.
-        this.inflater = (LayoutInflater) this.context.getSystemService("layout_inflater");
+        this.inflater = (LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View inflate = this.inflater.inflate(R.layout.custom_view_pager, viewGroup, false);
         TextView textView = (TextView) inflate.findViewById(R.id.txtMessage);
         textView.setMovementMethod(new ScrollingMovementMethod());
