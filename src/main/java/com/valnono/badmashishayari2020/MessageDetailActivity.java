@@ -25,7 +25,7 @@ public class MessageDetailActivity extends android.support.v7.app.AppCompatActiv
     TextView titleView;
     ViewPager pager;
     android.support.v4.view.PagerAdapter pagerAdapter;
-    int messageId;
+    int startPosition;
     int currentPosition = 0;
     int pageSwipes = 0;
 
@@ -46,7 +46,7 @@ public class MessageDetailActivity extends android.support.v7.app.AppCompatActiv
         Intent intent = getIntent();
         // MsgId is the list position of the tapped row, not a database id. It doubles as the
         // starting pager page.
-        messageId = intent.getIntExtra("MsgId", 0);
+        startPosition = intent.getIntExtra("MsgId", 0);
         msgCat = intent.getStringExtra("MsgCat");
         catId = intent.getStringExtra("catId");
         database = new AssetDatabaseHelper(this, getResources().getString(R.string.app_db));
@@ -61,7 +61,7 @@ public class MessageDetailActivity extends android.support.v7.app.AppCompatActiv
         pagerAdapter = new MessagePagerAdapter(this, messages);
         pager.setAdapter(pagerAdapter);
         // The adapter is set before this call. Without it, setCurrentItem has no pages to move to.
-        pager.setCurrentItem(messageId);
+        pager.setCurrentItem(startPosition);
         // Swipes and the prev/next buttons share the pageSwipes counter defined on this activity.
         pager.setOnPageChangeListener(new PageChangeListener(this, adManager));
         findViewById(R.id.btn_prev).setOnClickListener(new PrevClickListener(this, adManager));

@@ -20,8 +20,8 @@ class MessageItemClickListener implements View.OnClickListener {
         // The position doubles as the starting pager index in the detail screen, so both screens
         // must show the same list in the same order.
         intent.putExtra("MsgId", this.position);
-        // The tag field is never assigned in MessageListAdapter, so this extra is always null.
-        intent.putExtra("langId", this.adapter.tag);
+        // The langId field is never assigned in MessageListAdapter, so this extra is always null.
+        intent.putExtra("langId", this.adapter.langId);
         this.adapter.activity.startActivity(intent);
     }
 }

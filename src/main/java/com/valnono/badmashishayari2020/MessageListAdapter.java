@@ -19,7 +19,7 @@ public class MessageListAdapter extends ArrayAdapter<String> {
     Activity activity;
     String catType;
     String catId;
-    String tag;
+    String langId;
     private MessageList categoryInfo;
     int layoutRes;
     ArrayList<String> texts;
