@@ -11,7 +11,7 @@ import java.util.Map;
 import java.util.Set;
 
 public final class f {
-    private Point a = new Point();
+    private Point point = new Point();
 
     // Builds an event from a map holding a numeric "type" and its "params".
     public static e a(Object obj) {
@@ -80,31 +80,31 @@ public final class f {
     }
 
     /**
-     * Both coordinates are written through a(int, int) into the single Point held in field a.
+     * Both coordinates are written through a(int, int) into the single Point held in field point.
      */
     public f(int x, int y) {
         a(x, y);
     }
 
-    private void a(int x) {
-        this.a.x = x;
+    private void setX(int x) {
+        this.point.x = x;
     }
 
-    private void b(int y) {
-        this.a.y = y;
+    private void setY(int y) {
+        this.point.y = y;
     }
 
     public final int b() {
-        return this.a.y;
+        return this.point.y;
     }
 
     public final void a(int x, int y) {
-        a(x);
-        b(y);
+        setX(x);
+        setY(y);
     }
 
     public final int a() {
-        return this.a.x;
+        return this.point.x;
     }
 
     /**
